@@ -1,0 +1,10 @@
+// Stand-in for the mod loader's @Mod annotation.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+
+    @interface EventHandler {}
+}
