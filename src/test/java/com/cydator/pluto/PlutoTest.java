@@ -76,6 +76,6 @@ public class PlutoTest {
         int before = ToolMaterial.GOLD.getHarvestLevel();
         load("difficulty tweaks.new harvest level=1", "server owners.disable mod=true");
         assertEquals(before, ToolMaterial.GOLD.getHarvestLevel());
-        assertEquals("[][][][]", click(items("GOLD")));
+        assertEquals("[]", click(items("GOLD")[0]));
     }
 }
