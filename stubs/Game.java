@@ -4,7 +4,6 @@ import com.cydator.pluto.Pluto;
 import cpw.mods.fml.common.event.*;
 
 import java.io.File;
-import java.util.*;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
@@ -18,14 +17,13 @@ public class Game {
         mod.preInit(new FMLPreInitializationEvent(new File("config", Pluto.modid + ".cfg")));
         mod.init(new FMLInitializationEvent());
         System.out.println("gold harvest level: " + ToolMaterial.GOLD.getHarvestLevel());
-        Map<String, ItemStack> held = new HashMap<>();
         for (String arg : args) {
             String[] p = arg.split("_");
             ToolMaterial m = ToolMaterial.valueOf(p[0]);
             Item item = p[1].equals("tool") ? new ItemTool(m) : p[1].equals("hoe") ? new ItemHoe(m)
                     : p[1].equals("sword") ? new ItemSword(m) : new ItemArmor(ItemArmor.ArmorMaterial.valueOf(p[0]));
-            ItemStack s = held.computeIfAbsent(arg, a -> new ItemStack(item));
-            MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(new EntityPlayer(s)));
+            ItemStack s = new ItemStack(item);
+            MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(new EntityPlayer(s), PlayerInteractEvent.Action.RIGHT_CLICK_AIR));
             System.out.println(arg + ": " + s.enchantments);
         }
     }

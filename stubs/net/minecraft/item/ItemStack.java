@@ -7,7 +7,7 @@ import net.minecraft.enchantment.Enchantment;
 
 public class ItemStack {
     private final Item item;
-    public final Map<Integer, Integer> enchantments = new LinkedHashMap<>(); // ID to level
+    public final Map<Integer, Integer> enchantments = new LinkedHashMap<>();
 
     public ItemStack(Item item) { this.item = item; }
 

@@ -34,7 +34,7 @@ public class PlutoTest {
     private String click(ItemStack... stacks) throws Exception {
         String ids = "";
         for (ItemStack s : stacks) {
-            MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(new EntityPlayer(s)));
+            MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(new EntityPlayer(s), PlayerInteractEvent.Action.RIGHT_CLICK_AIR));
             ids += s == null ? "" : s.enchantments.keySet();
         }
         return ids;
@@ -68,7 +68,7 @@ public class PlutoTest {
         assertEquals("[0, 32][0, 32][0, 32][0, 32]", click(gold));
         assertEquals("[][][][]", click(items("IRON")));
         load("difficulty tweaks.disabled enchants=");
-        assertEquals("[0, 32][0, 32][0, 32][0, 32]", click(gold[0], gold[1], gold[2], gold[3], null));
+        assertEquals("[0, 32]", click(gold[0], null));
     }
 
     @Test

@@ -1,10 +1,13 @@
-// Stand-in for the loader's event posted when a player right-clicks.
+// Stand-in for the loader's event posted when a player clicks.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.EntityPlayer;
 
 public class PlayerInteractEvent {
-    public final EntityPlayer entityPlayer;
+    public enum Action { RIGHT_CLICK_AIR, LEFT_CLICK_BLOCK }
 
-    public PlayerInteractEvent(EntityPlayer entityPlayer) { this.entityPlayer = entityPlayer; }
+    public final EntityPlayer entityPlayer;
+    public final Action action;
+
+    public PlayerInteractEvent(EntityPlayer entityPlayer, Action action) { this.entityPlayer = entityPlayer; this.action = action; }
 }

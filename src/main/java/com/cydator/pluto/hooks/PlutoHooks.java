@@ -23,8 +23,8 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 public class PlutoHooks {
     @SubscribeEvent
     public void playerRightClick(PlayerInteractEvent e) {
-        // Only unenchanted held items are considered
-        if (e.entityPlayer.func_70694_bm() == null || e.entityPlayer.func_70694_bm().func_77948_v())
+        // Only right-clicks with unenchanted held items are considered
+        if (e.action == PlayerInteractEvent.Action.LEFT_CLICK_BLOCK || e.entityPlayer.func_70694_bm() == null || e.entityPlayer.func_70694_bm().func_77948_v())
             return;
         ItemStack s = e.entityPlayer.func_70694_bm();
         
