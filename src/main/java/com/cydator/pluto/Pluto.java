@@ -64,7 +64,7 @@ public class Pluto {
         pDis.comment = "Disabled enchantment IDs.  A list of these IDs can be found at http://tinyurl.com/qbqktog.";
         // IDs are appended without clearing the list, which relies on preInit running once.
         for (int i : pDis.getIntList())
-            disabledEnchants.add(new Integer(i));
+            disabledEnchants.add(i);
         
         Property pDisableIt = cfg.get("server owners", "disable mod", false);
         pDisableIt.comment = "Disables all mod dynamics.  For use by server owners.";
