@@ -15,11 +15,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.config.Property;
 
-/**
- * The modid, name and version here repeat the constants below and must be kept in step with them
- * by hand.
- */
-@Mod(modid = "pluto", name="Pluto", version = "1.7.2b1")
+@Mod(modid = Pluto.modid, name = Pluto.name, version = Pluto.version)
 public class Pluto {
     public static final String modid = "pluto";
     public static final String version = "1.7.2b1";
